@@ -1,0 +1,27 @@
+package com.mr.flutter.plugin.filepicker
+
+import android.app.NotificationChannel
+import com.baseflow.geolocator.GeolocatorLocationService
+
+object FileUtilsApiModelOutline0 {
+    /**
+     * NotificationChannel exists only from API level 26, so callers must check the version first.
+     */
+    @JvmStatic
+    fun createNotificationChannel(id: String?, name: CharSequence?, importance: Int): NotificationChannel {
+        return NotificationChannel(id, name, importance)
+    }
+
+    @JvmStatic
+    fun noOp() {
+        // Intentionally empty.
+    }
+
+    /**
+     * A null service throws NullPointerException despite the nullable parameter.
+     */
+    @JvmStatic
+    fun stopServiceForeground(service: GeolocatorLocationService?, flags: Int) {
+        (service)!!.stopForeground(flags)
+    }
+}
