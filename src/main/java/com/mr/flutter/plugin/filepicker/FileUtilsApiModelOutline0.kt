@@ -17,11 +17,8 @@ object FileUtilsApiModelOutline0 {
         // Intentionally empty.
     }
 
-    /**
-     * A null service throws NullPointerException despite the nullable parameter.
-     */
     @JvmStatic
     fun stopServiceForeground(service: GeolocatorLocationService?, flags: Int) {
-        (service)!!.stopForeground(flags)
+        service?.stopForeground(flags)
     }
 }
