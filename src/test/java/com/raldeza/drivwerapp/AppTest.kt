@@ -2,7 +2,7 @@ package com.raldeza.drivwerapp
 
 import android.app.*
 import com.baseflow.geolocator.GeolocatorLocationService
-import com.mr.flutter.plugin.filepicker.FileUtilsApiModelOutline0
+import com.mr.flutter.plugin.filepicker.ForegroundServiceApi
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +18,7 @@ class AppTest {
     @Test
     fun createNotificationChannel() {
         val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
-        manager.createNotificationChannel(FileUtilsApiModelOutline0.createNotificationChannel("id", "Name", 4))
+        manager.createNotificationChannel(ForegroundServiceApi.createNotificationChannel("id", "Name", 4))
         val channel = manager.getNotificationChannel("id")
         assertEquals("Name", channel.name)
         assertEquals(4, channel.importance)
@@ -26,10 +26,10 @@ class AppTest {
 
     @Test
     fun stopServiceForeground() {
-        FileUtilsApiModelOutline0.stopServiceForeground(null, 0)
+        ForegroundServiceApi.stopServiceForeground(null, 0)
         val service = Robolectric.setupService(GeolocatorLocationService::class.java)
         service.startForeground(1, Notification())
-        FileUtilsApiModelOutline0.stopServiceForeground(service, Service.STOP_FOREGROUND_REMOVE)
+        ForegroundServiceApi.stopServiceForeground(service, Service.STOP_FOREGROUND_REMOVE)
         assertTrue(Shadows.shadowOf(service).notificationShouldRemoved)
     }
 }

@@ -3,7 +3,7 @@ package com.mr.flutter.plugin.filepicker
 import android.app.NotificationChannel
 import com.baseflow.geolocator.GeolocatorLocationService
 
-object FileUtilsApiModelOutline0 {
+object ForegroundServiceApi {
     /**
      * NotificationChannel exists only from API level 26, so callers must check the version first.
      */
